@@ -27,6 +27,8 @@ import javax.xml.bind.annotation.XmlTransient;
 
 import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
+import org.hibernate.annotations.Fetch;
+import org.hibernate.annotations.FetchMode;
 
 /**
  * Catalogue entry. Four collections are EAGER, so every load of a Vod, including through CateVod,
@@ -168,8 +170,10 @@ public class Vod implements Serializable {
 
     // Inverse side (mappedBy vod): adding to this list alone writes nothing, because the
     // Wishlist's vod is what gets stored. This is the only eager List. Hibernate cannot eagerly
-    // fetch two unindexed Lists at once, so the other eager collections must stay Sets.
+    // fetch two unindexed Lists at once, so the other eager collections must stay Sets. It is
+    // loaded by its own select: joined with them, it would hold each Wishlist once per row.
     @OneToMany(mappedBy = "vod", fetch = FetchType.EAGER)
+    @Fetch(FetchMode.SELECT)
     @Cache(usage = CacheConcurrencyStrategy.TRANSACTIONAL)//enable cache
     private List<Wishlist> listWishlist;
 
