@@ -26,16 +26,13 @@ public class ConfigProvider {
         this.mapConfig = new ConcurrentHashMap<>(10);
     }
 
-    public String getValue(String key
-    ) {
+    public String getValue(String key) {
         // reload when the key is unknown or the cache has expired
-        if (!this.mapConfig.containsKey(key
-        ) || System.currentTimeMillis() - this.lastTime > this.cacheTime) {
+        if (!this.mapConfig.containsKey(key) || System.currentTimeMillis() - this.lastTime > this.cacheTime) {
             // A key absent from the table forces a database read on every call for it.
             loadConfig();
         }
-        return this.mapConfig.get(key
-        );
+        return this.mapConfig.get(key);
     }
 
     private void loadConfig() {
