@@ -1,6 +1,7 @@
 package com.telvevio.vod.remote.util;
 
 import com.cunglam.util.remote.provider.AbstractBeanProvider;
+import com.telvevio.vod.remote.attribute.VodJndi;
 import com.telvevio.vod.remote.bean.session.CateBeanRemote;
 import com.telvevio.vod.remote.bean.session.CdnBeanRemote;
 import com.telvevio.vod.remote.bean.session.DeviceBeanRemote;
@@ -30,69 +31,69 @@ public class VodBeanProvider extends AbstractBeanProvider {
     }
 
     public static CateBeanRemote getCateBean() {
-        // Names follow "ejb:<app>/<module>/<bean>!<interface>"; renaming the deployment, bean or
-        // interface requires changing these strings, and a mismatched binding fails at the cast.
-        return (CateBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/CateBean!com.telvevio.vod.remote.bean.session.CateBeanRemote");
+        // Names are the VodJndi constants, "ejb:<app>/<module>/<bean>!<interface>"; a mismatched
+        // binding fails at the cast.
+        return (CateBeanRemote) getInstance().getBean(VodJndi.CATE_BEAN);
     }
 
     public static FileVodBeanRemote getFileVodBean() {
-        return (FileVodBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/FileVodBean!com.telvevio.vod.remote.bean.session.FileVodBeanRemote");
+        return (FileVodBeanRemote) getInstance().getBean(VodJndi.File_VOD_BEAN);
     }
 
     public static PersonBeanRemote getPersonBean() {
-        return (PersonBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/PersonBean!com.telvevio.vod.remote.bean.session.PersonBeanRemote");
+        return (PersonBeanRemote) getInstance().getBean(VodJndi.PERSON_BEAN);
     }
 
     public static ProductionBeanRemote getProductionBean() {
-        return (ProductionBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/ProductionBean!com.telvevio.vod.remote.bean.session.ProductionBeanRemote");
+        return (ProductionBeanRemote) getInstance().getBean(VodJndi.PRODUCTION_BEAN);
     }
 
     public static VodBridgeBeanRemote getVodBridgeBean() {
-        return (VodBridgeBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/VodBridgeBean!com.telvevio.vod.remote.bean.session.VodBridgeBeanRemote");
+        return (VodBridgeBeanRemote) getInstance().getBean(VodJndi.VOD_BRIDGE_BEAN);
     }
 
     public static VodBasicBeanRemote getVodBasicBean() {
-        return (VodBasicBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/VodBasicBean!com.telvevio.vod.remote.bean.session.VodBasicBeanRemote");
+        return (VodBasicBeanRemote) getInstance().getBean(VodJndi.VOD_BASIC_BEAN);
     }
 
     public static VodResumeBeanRemote getVodResumeBean() {
-        return (VodResumeBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/VodResumeBean!com.telvevio.vod.remote.bean.session.VodResumeBeanRemote");
+        return (VodResumeBeanRemote) getInstance().getBean(VodJndi.VOD_RESUME_BEAN);
     }
 
     public static VodTypeBeanRemote getVodTypeBean() {
-        return (VodTypeBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/VodTypeBean!com.telvevio.vod.remote.bean.session.VodTypeBeanRemote");
+        return (VodTypeBeanRemote) getInstance().getBean(VodJndi.VOD_TYPE_BEAN);
     }
 
     public static WishlistBeanRemote getWishlistBean() {
-        return (WishlistBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/WishlistBean!com.telvevio.vod.remote.bean.session.WishlistBeanRemote");
+        return (WishlistBeanRemote) getInstance().getBean(VodJndi.WISHLIST_BEAN);
     }
 
     public static ImageBeanRemote getImageBean() {
-        return (ImageBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/ImageBean!com.telvevio.vod.remote.bean.session.ImageBeanRemote");
+        return (ImageBeanRemote) getInstance().getBean(VodJndi.IMAGE_BEAN);
     }
 
     public static LauncherBeanRemote getLauncherBean() {
-        return (LauncherBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/LauncherBean!com.telvevio.vod.remote.bean.session.LauncherBeanRemote");
+        return (LauncherBeanRemote) getInstance().getBean(VodJndi.LAUNCHER_BEAN);
     }
 
     public static DeviceBeanRemote getDeviceBean() {
-        return (DeviceBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/DeviceBean!com.telvevio.vod.remote.bean.session.DeviceBeanRemote");
+        return (DeviceBeanRemote) getInstance().getBean(VodJndi.DEVICE_BEAN);
     }
 
     public static VodCmsBeanRemote getVodCmsBean() {
-        return (VodCmsBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/VodCmsBean!com.telvevio.vod.remote.bean.session.VodCmsBeanRemote");
+        return (VodCmsBeanRemote) getInstance().getBean(VodJndi.VOD_CMS_BEAN);
     }
 
     public static ImageTypeBeanRemote getImageTypeBean() {
-        return (ImageTypeBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/ImageTypeBean!com.telvevio.vod.remote.bean.session.ImageTypeBeanRemote");
+        return (ImageTypeBeanRemote) getInstance().getBean(VodJndi.IMAGE_TYPE_BEAN);
     }
 
     public static VodOnDisplayBeanRemote getVodOnDisplayBean() {
-        return (VodOnDisplayBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/VodOnDisplayBean!com.telvevio.vod.remote.bean.session.VodOnDisplayBeanRemote");
+        return (VodOnDisplayBeanRemote) getInstance().getBean(VodJndi.VOD_ON_DISPLAY_BEAN);
     }
 
     public static CdnBeanRemote getCdnBean() {
-        return (CdnBeanRemote) getInstance().getBean("ejb:vod-ear/vod-ejb/CdnBean!com.telvevio.vod.remote.bean.session.CdnBeanRemote");
+        return (CdnBeanRemote) getInstance().getBean(VodJndi.CDN_BEAN);
     }
 
     private VodBeanProvider() {
