@@ -341,8 +341,8 @@ public class Vod implements Serializable {
         return country;
     }
 
-    public void setCountry(Country countryid) {
-        this.country = countryid;
+    public void setCountry(Country country) {
+        this.country = country;
     }
 
     public Integer getSumchapter() {
@@ -448,8 +448,8 @@ public class Vod implements Serializable {
         return listPerson;
     }
 
-    public void setListPerson(Set<Person> listProduction) {
-        this.listPerson = listProduction;
+    public void setListPerson(Set<Person> listPerson) {
+        this.listPerson = listPerson;
     }
 
     @XmlTransient
